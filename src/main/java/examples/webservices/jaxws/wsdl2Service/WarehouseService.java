@@ -49,7 +49,7 @@ public class WarehouseService
      */
     @WebEndpoint(name = "WarehouseShipmentsPort")
     public WarehouseShipmentsPortType getWarehouseShipmentsPort() {
-        return (WarehouseShipmentsPortType)super.getPort(new QName("http://www.bea.com/samples/", "WarehouseShipmentsPort"), WarehouseShipmentsPortType.class);
+        return super.getPort(new QName("http://www.bea.com/samples/", "WarehouseShipmentsPort"), WarehouseShipmentsPortType.class);
     }
 
 }
